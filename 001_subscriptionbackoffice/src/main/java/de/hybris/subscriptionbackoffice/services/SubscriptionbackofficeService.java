@@ -1,0 +1,21 @@
+package de.hybris.subscriptionbackoffice.services;
+
+import java.io.Serializable;
+
+/**
+ * Backoffice service
+ */
+public class SubscriptionbackofficeService implements Serializable
+{
+
+	/**
+	 * Fixed so serialized instances stay readable across builds; changing it makes previously
+	 * stored forms unreadable.
+	 */
+	private static final long serialVersionUID = -6304256269037247806L;
+
+	public String getHello()
+	{
+	  return "Hello";
+	}
+}
