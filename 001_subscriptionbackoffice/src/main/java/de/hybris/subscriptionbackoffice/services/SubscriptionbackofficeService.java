@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 /**
  * Backoffice service
+ * Holds no state, so one instance can serve every widget that gets it wired in.
  */
 public class SubscriptionbackofficeService implements Serializable
 {

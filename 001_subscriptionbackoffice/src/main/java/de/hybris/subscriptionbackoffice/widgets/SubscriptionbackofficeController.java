@@ -27,6 +27,8 @@ public class SubscriptionbackofficeController extends DefaultWidgetController
 		super.initialize(comp);
 		// Assumes label and service were wired; if either is null this throws during
 		// initialization.
+		// The label text is the service greeting plus a suffix, giving "Hello
+		// SubscriptionbackofficeController".
 		label.setValue(subscriptionbackofficeService.getHello() + " SubscriptionbackofficeController");
 	}
 }
